@@ -1,0 +1,4 @@
+package com.belnetia.mykamus.presentation.presenters;
+
+public class BookmarkPresenter {
+}
